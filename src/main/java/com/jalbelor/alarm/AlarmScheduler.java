@@ -13,7 +13,7 @@ public class AlarmScheduler {
 
 
 	// one day in milliseconds
-	public static long dayInterval = 86400000L;
+	public static long dayInterval = AlarmManager.INTERVAL_DAY;
 
 	public static void scheduleDailyAlarm(final Context context) {
 
